@@ -210,8 +210,11 @@ import net.mcreator.theultimatefestivemod.block.display.TreeltyellowDisplayItem;
 import net.mcreator.theultimatefestivemod.item.BlackOrnamentItem;
 import net.mcreator.theultimatefestivemod.item.BlueOrnamentItem;
 import net.mcreator.theultimatefestivemod.item.BrownOrnamentItem;
+import net.mcreator.theultimatefestivemod.item.CaramelizedSugarItem;
 import net.mcreator.theultimatefestivemod.item.ColdLightsItem;
 import net.mcreator.theultimatefestivemod.item.CyanOrnamentItem;
+import net.mcreator.theultimatefestivemod.item.DiscchocItem;
+import net.mcreator.theultimatefestivemod.item.GelatinItem;
 import net.mcreator.theultimatefestivemod.item.GrayOrnamentItem;
 import net.mcreator.theultimatefestivemod.item.GreenOrnamentItem;
 import net.mcreator.theultimatefestivemod.item.LightBlueOrnamentItem;
@@ -219,6 +222,7 @@ import net.mcreator.theultimatefestivemod.item.LightGrayOrnamentItem;
 import net.mcreator.theultimatefestivemod.item.LimeornamentItem;
 import net.mcreator.theultimatefestivemod.item.MagentaOrnamentItem;
 import net.mcreator.theultimatefestivemod.item.OrangeornamentItem;
+import net.mcreator.theultimatefestivemod.item.PeppermintleafItem;
 import net.mcreator.theultimatefestivemod.item.PiekItem;
 import net.mcreator.theultimatefestivemod.item.PinkOrnamentItem;
 import net.mcreator.theultimatefestivemod.item.PurpleOrnamentItem;
@@ -234,7 +238,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Registry of every item in the mod. There are 227 entries: twenty standalone items with literal
+ * Registry of every item in the mod. There are 231 entries: twenty-four standalone items with literal
  * ids, plus 207 display items, each bound to a block from TheUltimateFestiveModModBlocks. Loading
  * this class also loads TheUltimateFestiveModModBlocks, whose holders must already be declared for
  * the getId() calls in these initializers to work.
@@ -295,6 +299,14 @@ public class TheUltimateFestiveModModItems {
 	 */
 	public static final DeferredHolder<Item, Item> WARM_LIGHTS = REGISTRY.register("warm_lights", () -> new WarmLightsItem());
 	public static final DeferredHolder<Item, Item> COLD_LIGHTS = REGISTRY.register("cold_lights", () -> new ColdLightsItem());
+	/**
+	 * The music disc and three plain materials, also with literal ids. They are not in the
+	 * creative tab.
+	 */
+	public static final DeferredHolder<Item, Item> DISCCHOC = REGISTRY.register("discchoc", () -> new DiscchocItem());
+	public static final DeferredHolder<Item, Item> CARAMELIZED_SUGAR = REGISTRY.register("caramelized_sugar", () -> new CaramelizedSugarItem());
+	public static final DeferredHolder<Item, Item> GELATIN = REGISTRY.register("gelatin", () -> new GelatinItem());
+	public static final DeferredHolder<Item, Item> PEPPERMINTLEAF = REGISTRY.register("peppermintleaf", () -> new PeppermintleafItem());
 	/**
 	 * From here on, every display item follows the same pattern as TREE: its id is the path of the
 	 * block holder with the same field name, and its supplier resolves that block lazily. Each

@@ -1,0 +1,13 @@
+package net.mcreator.theultimatefestivemod.block;
+
+import net.mcreator.theultimatefestivemod.block.entity.TreeLTPURPLEWLTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TreeLTPURPLEWLBlock extends TreeBlock {
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new TreeLTPURPLEWLTileEntity(pos, state);
+	}
+}

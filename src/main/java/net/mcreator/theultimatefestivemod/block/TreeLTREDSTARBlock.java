@@ -1,0 +1,13 @@
+package net.mcreator.theultimatefestivemod.block;
+
+import net.mcreator.theultimatefestivemod.block.entity.TreeLTREDSTARTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TreeLTREDSTARBlock extends TreeBlock {
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new TreeLTREDSTARTileEntity(pos, state);
+	}
+}

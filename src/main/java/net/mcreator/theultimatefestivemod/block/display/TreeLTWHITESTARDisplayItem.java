@@ -1,0 +1,10 @@
+package net.mcreator.theultimatefestivemod.block.display;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class TreeLTWHITESTARDisplayItem extends TreeDisplayItem {
+	public TreeLTWHITESTARDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

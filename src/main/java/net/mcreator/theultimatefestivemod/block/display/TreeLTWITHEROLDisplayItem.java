@@ -1,0 +1,10 @@
+package net.mcreator.theultimatefestivemod.block.display;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class TreeLTWITHEROLDisplayItem extends TreeDisplayItem {
+	public TreeLTWITHEROLDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theultimatefestivemod.block.display;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class TreeLTYELLOWSTAROLDisplayItem extends TreeDisplayItem {
+	public TreeLTYELLOWSTAROLDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

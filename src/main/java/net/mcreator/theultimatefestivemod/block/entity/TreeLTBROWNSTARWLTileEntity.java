@@ -1,0 +1,11 @@
+package net.mcreator.theultimatefestivemod.block.entity;
+
+import net.mcreator.theultimatefestivemod.init.TheUltimateFestiveModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TreeLTBROWNSTARWLTileEntity extends TreeTileEntity {
+	public TreeLTBROWNSTARWLTileEntity(BlockPos pos, BlockState state) {
+		super(TheUltimateFestiveModModBlockEntities.TREE_LTBROWNSTARWL.get(), pos, state);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.theultimatefestivemod.block.renderer;
+
+public class TreeLTBLUEWLTileRenderer extends TreeTileRenderer {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.theultimatefestivemod.block.renderer;
+
+public class TreeLTBROWNSTARWLTileRenderer extends TreeTileRenderer {
+}
