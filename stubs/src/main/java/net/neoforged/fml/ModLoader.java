@@ -3,6 +3,7 @@ package net.neoforged.fml;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystemAlreadyExistsException;
@@ -98,7 +99,7 @@ public final class ModLoader {
 				postAll(buses, new EntityRenderersEvent.RegisterRenderers());
 			}
 			return Collections.unmodifiableList(MODS);
-		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
 	}
@@ -116,7 +117,7 @@ public final class ModLoader {
 	}
 
 	/** The classes in the directory or jar that holds the given META-INF/neoforge.mods.toml. */
-	private static List<Class<?>> classesBeside(URL toml, ClassLoader loader) throws IOException, ClassNotFoundException, java.net.URISyntaxException {
+	private static List<Class<?>> classesBeside(URL toml, ClassLoader loader) throws IOException, ClassNotFoundException, URISyntaxException {
 		URI uri = toml.toURI();
 		if ("jar".equals(uri.getScheme())) {
 			try {

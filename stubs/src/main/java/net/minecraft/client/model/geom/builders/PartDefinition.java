@@ -31,8 +31,4 @@ public class PartDefinition {
 	public CubeListBuilder getCubes() {
 		return cubes;
 	}
-
-	public PartPose getPose() {
-		return pose;
-	}
 }
