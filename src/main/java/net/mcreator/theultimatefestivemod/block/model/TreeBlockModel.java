@@ -11,18 +11,25 @@ import software.bernie.geckolib.model.GeoModel;
  * its block's registry id.
  */
 public class TreeBlockModel extends GeoModel<TreeTileEntity> {
+	static final ResourceLocation GEO = new ResourceLocation("the_ultimate_festive_mod", "geo/tree.geo.json");
+	static final ResourceLocation ANIMATION = new ResourceLocation("the_ultimate_festive_mod", "animations/tree.animation.json");
+
+	static ResourceLocation texture(ResourceLocation treeId) {
+		return new ResourceLocation("the_ultimate_festive_mod", "textures/block/" + treeId.getPath() + ".png");
+	}
+
 	@Override
 	public ResourceLocation getAnimationResource(TreeTileEntity animatable) {
-		return new ResourceLocation("the_ultimate_festive_mod", "animations/tree.animation.json");
+		return ANIMATION;
 	}
 
 	@Override
 	public ResourceLocation getModelResource(TreeTileEntity animatable) {
-		return new ResourceLocation("the_ultimate_festive_mod", "geo/tree.geo.json");
+		return GEO;
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(TreeTileEntity animatable) {
-		return new ResourceLocation("the_ultimate_festive_mod", "textures/block/" + BuiltInRegistries.BLOCK.getKey(animatable.getBlockState().getBlock()).getPath() + ".png");
+		return texture(BuiltInRegistries.BLOCK.getKey(animatable.getBlockState().getBlock()));
 	}
 }

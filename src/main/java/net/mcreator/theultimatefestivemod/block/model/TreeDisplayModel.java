@@ -7,22 +7,22 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * The same files as TreeBlockModel, for a tree's display item. An item's id is its block's id, so
- * the texture is the one its block uses.
+ * The files of TreeBlockModel, for a tree's display item. An item's id is its block's id, so the
+ * texture is the one its block uses.
  */
 public class TreeDisplayModel extends GeoModel<TreeDisplayItem> {
 	@Override
 	public ResourceLocation getAnimationResource(TreeDisplayItem animatable) {
-		return new ResourceLocation("the_ultimate_festive_mod", "animations/tree.animation.json");
+		return TreeBlockModel.ANIMATION;
 	}
 
 	@Override
 	public ResourceLocation getModelResource(TreeDisplayItem animatable) {
-		return new ResourceLocation("the_ultimate_festive_mod", "geo/tree.geo.json");
+		return TreeBlockModel.GEO;
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(TreeDisplayItem animatable) {
-		return new ResourceLocation("the_ultimate_festive_mod", "textures/block/" + BuiltInRegistries.ITEM.getKey(animatable).getPath() + ".png");
+		return TreeBlockModel.texture(BuiltInRegistries.ITEM.getKey(animatable));
 	}
 }
