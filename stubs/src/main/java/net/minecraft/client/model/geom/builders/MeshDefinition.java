@@ -1,12 +1,10 @@
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
-
 /**
  * Stand-in for Minecraft's MeshDefinition (host API): a model's root part.
  */
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(CubeListBuilder.create(), PartPose.ZERO);
+	private final PartDefinition root = new PartDefinition(CubeListBuilder.create());
 
 	public PartDefinition getRoot() {
 		return root;
