@@ -13,6 +13,7 @@ import net.neoforged.neoforge.event.entity.SpawnPlacementRegisterEvent;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class ChocmanEntity extends Monster implements GeoEntity {
@@ -27,6 +28,11 @@ public class ChocmanEntity extends Monster implements GeoEntity {
 	 */
 	public String getTexture() {
 		return "chocman";
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		// The model names no animation to play, so no controller is registered.
 	}
 
 	@Override
