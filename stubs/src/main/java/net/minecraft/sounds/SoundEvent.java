@@ -3,20 +3,14 @@ package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Stand-in for Minecraft's SoundEvent (host API). Nothing is played.
+ * Stand-in for Minecraft's SoundEvent (host API). Nothing is played, so the sound's location is
+ * not kept; the event is known by its registry id.
  */
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
+	private SoundEvent() {
 	}
 
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
+		return new SoundEvent();
 	}
 }
