@@ -16,7 +16,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class TheUltimateFestiveModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "the_ultimate_festive_mod");
 	/**
-	 * Hitbox is 0.25 blocks wide and 0.6 tall. Clients track it within 128 blocks and get position
+	 * Hitbox is 0.25 blocks wide and 0.6 tall. Clients track it within 128 chunks and get position
 	 * updates every 3 ticks.
 	 */
 	public static final DeferredHolder<EntityType<?>, EntityType<ChocmanEntity>> CHOCMAN = register("chocman",
