@@ -111,9 +111,14 @@ public final class ModLoader {
 	private static boolean onModBus(Class<?> c, String modId, Dist dist) {
 		EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 		if (subscriber != null)
-			return subscriber.bus() == EventBusSubscriber.Bus.MOD && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(dist);
+			return subscribes(subscriber.bus() == EventBusSubscriber.Bus.MOD, subscriber.modid(), subscriber.value(), modId, dist);
 		Mod.EventBusSubscriber old = c.getAnnotation(Mod.EventBusSubscriber.class);
-		return old != null && old.bus() == Mod.EventBusSubscriber.Bus.MOD && (old.modid().isEmpty() || old.modid().equals(modId)) && Arrays.asList(old.value()).contains(dist);
+		return old != null && subscribes(old.bus() == Mod.EventBusSubscriber.Bus.MOD, old.modid(), old.value(), modId, dist);
+	}
+
+	/** The rule both subscriber annotations follow: the mod bus, this mod (or none named), and this side. */
+	private static boolean subscribes(boolean modBus, String subscriberModId, Dist[] sides, String modId, Dist dist) {
+		return modBus && (subscriberModId.isEmpty() || subscriberModId.equals(modId)) && Arrays.asList(sides).contains(dist);
 	}
 
 	/** The classes in the directory or jar that holds the given META-INF/neoforge.mods.toml. */
