@@ -11,11 +11,11 @@ public class NuggetchoProcedure {
 		if (entity == null)
 			return;
 		// Non-player entities receive nothing.
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-			_setstack.setCount(3);
+		if (entity instanceof Player player) {
+			ItemStack nuggets = new ItemStack(Items.GOLD_NUGGET);
+			nuggets.setCount(3);
 			// If the inventory cannot hold all three nuggets, the rest are dropped at the player.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(player, nuggets);
 		}
 	}
 }

@@ -51,10 +51,6 @@ public final class ItemStack {
 		return part;
 	}
 
-	public ItemStack copy() {
-		return new ItemStack(item, count);
-	}
-
 	public int getMaxStackSize() {
 		return item.getDefaultMaxStackSize();
 	}
