@@ -23,9 +23,8 @@ public class TheUltimateFestiveModModEntities {
 			EntityType.Builder.<ChocmanEntity>of(ChocmanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).sized(0.25f, 0.6f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The supplier defers build() until the registry fires. The cast is unchecked and relies
-		// on the builder's type argument.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		// The supplier defers build() until the registry fires.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent
