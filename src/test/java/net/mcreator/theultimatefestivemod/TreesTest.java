@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -72,7 +71,7 @@ class TreesTest {
 	void aDisplayItemIsItsTreesBlockItemAndRendersTheSameFiles() {
 		for (Block tree : trees) {
 			TreeDisplayItem item = assertInstanceOf(TreeDisplayItem.class, tree.asItem());
-			assertSame(tree, ((BlockItem) item).getBlock());
+			assertSame(tree, item.getBlock());
 			assertEquals(BuiltInRegistries.BLOCK.getKey(tree), BuiltInRegistries.ITEM.getKey(item));
 			GeoItemRenderer<TreeDisplayItem> renderer = (GeoItemRenderer<TreeDisplayItem>) IClientItemExtensions.of(item).getCustomRenderer();
 			renderer.renderByItem(new ItemStack(item));
